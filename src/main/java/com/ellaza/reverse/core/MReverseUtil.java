@@ -9,9 +9,9 @@ public class MReverseUtil {
 	
 	private static String path = "";
 	static{
-		// substring(6) strips the leading "file:/" from the resource URL, so url.properties must
+		// substring(5) strips the leading "file:" from the resource URL, so url.properties must
 		// be a plain file on the classpath.
-		PropertiesConf pc = new PropertiesConf(MReverseUtil.class.getClassLoader().getResource("url.properties").toString().substring(6));
+		PropertiesConf pc = new PropertiesConf(MReverseUtil.class.getClassLoader().getResource("url.properties").toString().substring(5));
 		path = pc.getValue("reverse");
 	}
 
