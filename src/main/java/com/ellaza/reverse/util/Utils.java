@@ -37,8 +37,8 @@ public class Utils {
 	
 	
 	/**
-	 * 在ResourceBundl中获取key值, rb为null或不含该key时，返回空串
-	 * @param rb ResourceBundl
+	 * 在ResourceBundle中获取key值, rb为null或不含该key时，返回空串
+	 * @param rb ResourceBundle
 	 * @param key 查询的键值
 	 * @return 查询结果
 	 */
